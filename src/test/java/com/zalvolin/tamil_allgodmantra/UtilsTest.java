@@ -19,10 +19,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
 
-	private final StoryView2 activity = Robolectric.setupActivity(StoryView2.class);
-
 	@Test
 	public void customToastShowsTheMessage() {
+		StoryView2 activity = Robolectric.setupActivity(StoryView2.class);
 		Utils.showCustomToast(Utils.networkAlert, activity, Typeface.DEFAULT_BOLD);
 		TextView tv = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv);
 		assertEquals(Utils.networkAlert, tv.getText().toString());
@@ -31,6 +30,7 @@ public class UtilsTest {
 
 	@Test
 	public void networkStatusFollowsTheActiveNetwork() {
+		StoryView2 activity = Robolectric.setupActivity(StoryView2.class);
 		assertTrue(Utils.networkStatus(activity));
 		ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
