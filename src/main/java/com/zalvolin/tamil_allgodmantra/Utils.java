@@ -53,7 +53,7 @@ public class Utils{
 		tv.setTypeface(face);
 		((TextView) layout.findViewById(R.id.toast_tv)).setText(message);
 		toast.setGravity(Gravity.CENTER, 0, 100);
-		toast.setDuration(10);
+		toast.setDuration(Toast.LENGTH_LONG);
 		toast.setView(layout);
 		toast.show();
 	}
