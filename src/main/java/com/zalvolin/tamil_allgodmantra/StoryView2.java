@@ -21,7 +21,7 @@ public class StoryView2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.story_view);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		initRef();
@@ -33,9 +33,9 @@ public class StoryView2 extends Activity {
 		
 		Resources res  = getResources();
 		
-		tvDesc = (TextView) findViewById(R.id.desc_tv);
-		topTv = (TextView) findViewById(R.id.tvTitle);
-		bottemTv = (TextView) findViewById(R.id.tvBottem);
+		tvDesc = findViewById(R.id.desc_tv);
+		topTv = findViewById(R.id.tvTitle);
+		bottemTv = findViewById(R.id.tvBottem);
 		// The font file must be present in assets, since createFromAsset throws when it cannot
 		// find it.
 		faceTamil = Typeface.createFromAsset(getAssets(),"lohittamil.ttf");

@@ -49,7 +49,7 @@ public class Utils{
 		Toast toast = new Toast(act);
 		LayoutInflater inflater = act.getLayoutInflater();
 		View layout = LayoutInflater.from(act).inflate(R.layout.toast_view, null);
-		TextView tv = (TextView) layout.findViewById(R.id.toast_tv);
+		TextView tv = layout.findViewById(R.id.toast_tv);
 		tv.setTypeface(face);
 		((TextView) layout.findViewById(R.id.toast_tv)).setText(message);
 		toast.setGravity(Gravity.CENTER, 0, 100);
