@@ -47,7 +47,6 @@ public class Utils{
 	
 	public static void showCustomToast(String message, Activity act, Typeface face) {
 		Toast toast = new Toast(act);
-		LayoutInflater inflater = act.getLayoutInflater();
 		View layout = LayoutInflater.from(act).inflate(R.layout.toast_view, null);
 		TextView tv = layout.findViewById(R.id.toast_tv);
 		tv.setTypeface(face);
