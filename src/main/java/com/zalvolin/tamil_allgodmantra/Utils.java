@@ -50,7 +50,7 @@ public class Utils{
 		View layout = LayoutInflater.from(act).inflate(R.layout.toast_view, null);
 		TextView tv = layout.findViewById(R.id.toast_tv);
 		tv.setTypeface(face);
-		((TextView) layout.findViewById(R.id.toast_tv)).setText(message);
+		tv.setText(message);
 		toast.setGravity(Gravity.CENTER, 0, 100);
 		toast.setDuration(Toast.LENGTH_LONG);
 		toast.setView(layout);
